@@ -53,7 +53,7 @@ public class LocalData {
 		Lesson lesson = null;
 		
 		for(int i=0;i<Lessonlist.size();i++){
-			if(Lessonlist.get(i).Id == currentLessonId){
+			if(Lessonlist.get(i).Id.equals(currentLessonId)){
 				lesson = Lessonlist.get(i);
 				
 				// Stops at the first hit, so if two lessons ever share an Id, the earlier one in
@@ -1200,6 +1200,7 @@ public class LocalData {
 						(resourceName.equals("LESSON8_MP3_10a")	)? R.raw.lesson8_10a:
 						
 						(resourceName.equals("LESSON8_MP3_11a")	)? R.raw.lesson8_11a:
+						(resourceName.equals("LESSON8_MP3_12a")	)? R.raw.lesson8_12a:
 						(resourceName.equals("LESSON8_MP3_13a")	)? R.raw.lesson8_13a:
 						(resourceName.equals("LESSON8_MP3_14a")	)? R.raw.lesson8_14a:
 						(resourceName.equals("LESSON8_MP3_15a")	)? R.raw.lesson8_15a:
@@ -1259,6 +1260,7 @@ public class LocalData {
 						(resourceName.equals("LESSON9_MP3_10a")	)? R.raw.lesson9_10a:
 						
 						(resourceName.equals("LESSON9_MP3_11a")	)? R.raw.lesson9_11a:
+						(resourceName.equals("LESSON9_MP3_12a")	)? R.raw.lesson9_12a:
 						(resourceName.equals("LESSON9_MP3_13a")	)? R.raw.lesson9_13a:
 						(resourceName.equals("LESSON9_MP3_14a")	)? R.raw.lesson9_14a:
 						(resourceName.equals("LESSON9_MP3_15a")	)? R.raw.lesson9_15a:
@@ -1297,6 +1299,7 @@ public class LocalData {
 						(resourceName.equals("LESSON10_MP3_10a")	)? R.raw.lesson10_10a:
 						
 						(resourceName.equals("LESSON10_MP3_11a")	)? R.raw.lesson10_11a:
+						(resourceName.equals("LESSON10_MP3_12a")	)? R.raw.lesson10_12a:
 						(resourceName.equals("LESSON10_MP3_13a")	)? R.raw.lesson10_13a:
 						(resourceName.equals("LESSON10_MP3_14a")	)? R.raw.lesson10_14a:
 						(resourceName.equals("LESSON10_MP3_15a")	)? R.raw.lesson10_15a:
@@ -1332,6 +1335,7 @@ public class LocalData {
 						(resourceName.equals("LESSON10_MP3_10b")	)? R.raw.lesson10_10b:
 						
 						(resourceName.equals("LESSON10_MP3_11b")	)? R.raw.lesson10_11b:
+						(resourceName.equals("LESSON10_MP3_12b")	)? R.raw.lesson10_12b:
 						(resourceName.equals("LESSON10_MP3_13b")	)? R.raw.lesson10_13b:
 						(resourceName.equals("LESSON10_MP3_14b")	)? R.raw.lesson10_14b:
 						(resourceName.equals("LESSON10_MP3_15b")	)? R.raw.lesson10_15b:
@@ -1367,6 +1371,7 @@ public class LocalData {
 						(resourceName.equals("LESSON10_MP3_10c")	)? R.raw.lesson10_10c:
 						
 						(resourceName.equals("LESSON10_MP3_11c")	)? R.raw.lesson10_11c:
+						(resourceName.equals("LESSON10_MP3_12c")	)? R.raw.lesson10_12c:
 						(resourceName.equals("LESSON10_MP3_13c")	)? R.raw.lesson10_13c:
 						(resourceName.equals("LESSON10_MP3_14c")	)? R.raw.lesson10_14c:
 						(resourceName.equals("LESSON10_MP3_15c")	)? R.raw.lesson10_15c:
@@ -1402,6 +1407,7 @@ public class LocalData {
 						(resourceName.equals("LESSON10_MP3_10d")	)? R.raw.lesson10_10d:
 						
 						(resourceName.equals("LESSON10_MP3_11d")	)? R.raw.lesson10_11d:
+						(resourceName.equals("LESSON10_MP3_12d")	)? R.raw.lesson10_12d:
 						(resourceName.equals("LESSON10_MP3_13d")	)? R.raw.lesson10_13d:
 						(resourceName.equals("LESSON10_MP3_14d")	)? R.raw.lesson10_14d:
 						(resourceName.equals("LESSON10_MP3_15d")	)? R.raw.lesson10_15d:

@@ -65,8 +65,23 @@ public class LocalDataTest {
 	}
 	
 	@Test
+	public void everyItemHasItsPictureAndRecording(){
+		for(Lesson lesson : LocalData.Lessonlist){
+			boolean hasText = false;
+			for(LessonData item : LocalData.LessonDataList.get(lesson.Id)){
+				assertEquals(lesson.Id, "drawable", resources.getResourceTypeName(item.ImageId));
+				assertEquals(lesson.Id, "raw", resources.getResourceTypeName(item.AudioId));
+				hasText |= item.Text.length() > 0;
+			}
+			assertEquals(lesson.Id, hasText, lesson.HasText);
+		}
+		assertEquals("raw/lesson8_12a", name(LocalData.LessonDataList.get("8a").get(11).AudioId));
+	}
+	
+	@Test
 	public void currentLessonMetaGivesThePickedLesson(){
-		LocalData.currentLessonId = "10b";
+		// An equal Id that is another String object, as one read back from an Intent extra is
+		LocalData.currentLessonId = new String("10b");
 		Lesson lesson = LocalData.getCurrentLessonMeta();
 		assertEquals("Lesson 10(B)", lesson.Title);
 		assertEquals(true, lesson.HasText);
