@@ -53,7 +53,11 @@ public class LocalDataTest {
 		LocalData.currentLessonId = "9";
 		ArrayList<LessonData> items = LocalData.getCurrentLessonData();
 		assertEquals(28, items.size());
-		assertEquals(Arrays.asList("baa", "thaa", "saa", "jaa", "haa", "khaa", ""), Arrays.asList(items.get(0).Text, items.get(1).Text, items.get(2).Text, items.get(3).Text, items.get(4).Text, items.get(5).Text, items.get(6).Text));
+		List<String> texts = new ArrayList<String>();
+		for(LessonData item : items){
+			texts.add(item.Text);
+		}
+		assertEquals(Arrays.asList("baa", "thaa", "saa", "jaa", "haa", "khaa", ""), texts.subList(0, 7));
 		assertEquals("drawable/lesson9_01", name(items.get(0).ImageId));
 		assertEquals("drawable/lesson9_03", name(items.get(1).ImageId));
 		assertEquals("drawable/lesson9_29", name(items.get(27).ImageId));
