@@ -1054,7 +1054,7 @@ public class LocalData {
 						(resourceName.equals("LESSON6_MP3_27")	)? R.raw.lesson6_27:
 						(resourceName.equals("LESSON6_MP3_28")	)? R.raw.lesson6_28:
 						(resourceName.equals("LESSON6_MP3_29")	)? R.raw.lesson6_29:
-						(resourceName.equals("LESSON6_MP3_30")	)? R.raw.lesson6_29:
+						(resourceName.equals("LESSON6_MP3_30")	)? R.raw.lesson6_30:
 
 						(resourceName.equals("LESSON6_MP3_01a")	)? R.raw.lesson6_01a:
 						(resourceName.equals("LESSON6_MP3_02a")	)? R.raw.lesson6_02a:
@@ -1120,7 +1120,7 @@ public class LocalData {
 						(resourceName.equals("LESSON7_MP3_27")	)? R.raw.lesson7_27:
 						(resourceName.equals("LESSON7_MP3_28")	)? R.raw.lesson7_28:
 						(resourceName.equals("LESSON7_MP3_29")	)? R.raw.lesson7_29:
-						(resourceName.equals("LESSON7_MP3_30")	)? R.raw.lesson7_29:
+						(resourceName.equals("LESSON7_MP3_30")	)? R.raw.lesson7_30:
 
 						(resourceName.equals("LESSON7_MP3_01a")	)? R.raw.lesson7_01a:
 						(resourceName.equals("LESSON7_MP3_02a")	)? R.raw.lesson7_02a:
@@ -1286,7 +1286,7 @@ public class LocalData {
 						(resourceName.equals("LESSON9_MP3_31a")	)? R.raw.lesson9_31a:
 						
 						
-						(resourceName.equals("LESSON10_MP3_01a")	)? R.raw.lesson10_28a:
+						(resourceName.equals("LESSON10_MP3_01a")	)? R.raw.lesson10_01a:
 						(resourceName.equals("LESSON10_MP3_02a")	)? R.raw.lesson10_02a:
 						(resourceName.equals("LESSON10_MP3_03a")	)? R.raw.lesson10_03a:
 						(resourceName.equals("LESSON10_MP3_04a")	)? R.raw.lesson10_04a:

@@ -75,11 +75,13 @@ public class LocalDataTest {
 			for(LessonData item : LocalData.LessonDataList.get(lesson.Id)){
 				assertEquals(lesson.Id, "drawable", resources.getResourceTypeName(item.ImageId));
 				assertEquals(lesson.Id, "raw", resources.getResourceTypeName(item.AudioId));
+				// Each recording bears its picture's name; lesson 9 has no item 02, and its "baa" item plays lesson9_02
+				String image = resources.getResourceEntryName(item.ImageId);
+				assertEquals(lesson.Id, image.equals("lesson9_01") ? "lesson9_02" : image, resources.getResourceEntryName(item.AudioId));
 				hasText |= item.Text.length() > 0;
 			}
 			assertEquals(lesson.Id, hasText, lesson.HasText);
 		}
-		assertEquals("raw/lesson8_12a", name(LocalData.LessonDataList.get("8a").get(11).AudioId));
 	}
 	
 	@Test
